@@ -1,0 +1,7 @@
+// Stand-in for gamecore.
+package com.obletia.gamecore;
+
+public abstract class GameInstance {
+    public GameInstance(GameWorld gameWorld) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for gamecore.
+package com.obletia.gamecore;
+
+public class GameWorld {
+}
